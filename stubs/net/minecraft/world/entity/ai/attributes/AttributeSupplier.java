@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+
+public class AttributeSupplier extends HashMap<String, Double> {
+	public static class Builder {
+		private final AttributeSupplier values = new AttributeSupplier();
+
+		public Builder m_22268_(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return (AttributeSupplier) values.clone();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	public Item m_7846_() {
+		return m_7881_();
+	}
+}
