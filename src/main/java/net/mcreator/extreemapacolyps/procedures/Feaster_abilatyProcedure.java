@@ -12,7 +12,7 @@ public class Feaster_abilatyProcedure {
 		if (sourceentity instanceof LivingEntity _entity) {
 			// Duration 8 is in ticks (0.4 seconds), with amplifier 255, ambient on and particles
 			// hidden.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 8, 255, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 8, 255, true, false));
 		}
 	}
 }
